@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AccessibilitySignalFactory extends Factory {
+  AccessibilitySignalFactory(int id, Object signalScheduler, Object accessibility, Object accessibilityStateProvider) {
+    super(id, signalScheduler, accessibility, accessibilityStateProvider);
+  }
+}

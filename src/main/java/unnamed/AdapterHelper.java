@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdapterHelper extends Factory {
+  AdapterHelper() {
+    super(0);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdapterSourceFactory extends Factory {
+  AdapterSourceFactory(Object adapterProvider, Object renderFactory, Object metricsFactory, int id) {
+    super(id, adapterProvider, renderFactory, metricsFactory);
+  }
+}

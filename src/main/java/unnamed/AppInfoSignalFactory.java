@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AppInfoSignalFactory extends Factory {
+  AppInfoSignalFactory(Object appInfo, Object executorService, int id) {
+    super(id, appInfo, executorService);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CacheSignalFactory extends Factory {
+  CacheSignalFactory(Object adCacheProvider, int id) {
+    super(id, adCacheProvider);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CallbackSetFactory extends Factory {
+  CallbackSetFactory(Object callbackSet, int id) {
+    super(id, callbackSet);
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The provider type that LazyProvider.wrap returns. */
+public interface ClockProvider extends Provider {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClockSignalFactory extends Factory {
+  ClockSignalFactory(Object applicationContext, Object clock) {
+    super(0, applicationContext, clock);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigListenerFactory extends Factory {
+  ConfigListenerFactory(int id, Object configLoader) {
+    super(id, configLoader);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigLoaderFactory extends Factory {
+  ConfigLoaderFactory(Object configurationProvider, Object config) {
+    super(0, configurationProvider, config);
+  }
+}

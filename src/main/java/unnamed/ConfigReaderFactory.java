@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigReaderFactory extends Factory {
+  ConfigReaderFactory(Object configLoader, int id) {
+    super(id, configLoader);
+  }
+}

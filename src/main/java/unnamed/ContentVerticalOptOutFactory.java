@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContentVerticalOptOutFactory extends Factory {
+  ContentVerticalOptOutFactory(Object flags, int id) {
+    super(id, flags);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContextFactory extends Factory {
+  ContextFactory(Object applicationContext, int id) {
+    super(id, applicationContext);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContextInfoFactory extends Factory {
+  ContextInfoFactory(int id, Object applicationContext) {
+    super(id, applicationContext);
+  }
+}

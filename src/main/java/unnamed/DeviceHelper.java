@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DeviceHelper extends Factory {
+  DeviceHelper(int id) {
+    super(id);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DeviceSignalFactory extends Factory {
+  DeviceSignalFactory(Object deviceSignals, int id) {
+    super(id, deviceSignals);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DeviceTierFactory extends Factory {
+  DeviceTierFactory(Object deviceInfoProvider, int id) {
+    super(id, deviceInfoProvider);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EventLogger extends Factory {
+  EventLogger(Object configLoader, int id) {
+    super(id, configLoader);
+  }
+}

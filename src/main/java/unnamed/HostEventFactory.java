@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public final class HostEventFactory extends Factory {
+  HostEventFactory(int id, Object host) {
+    super(id, host);
+  }
+
+  @Override
+  Object create(List<Object> values) {
+    return Set.of(super.create(values));
+  }
+}

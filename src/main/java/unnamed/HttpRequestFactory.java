@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HttpRequestFactory extends Factory {
+  HttpRequestFactory(Object contextConfig, Object dispatcherProvider) {
+    super(0, contextConfig, dispatcherProvider);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HttpSignalFactory extends Factory {
+  HttpSignalFactory(int id, Object httpQueue) {
+    super(id, httpQueue);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class JsonCodec extends Factory {
+  JsonCodec(Object networkSession, int id) {
+    super(id, networkSession);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LifecycleHelper extends Factory {
+  LifecycleHelper() {
+    super(0);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoaderStateReaderFactory extends Factory {
+  LoaderStateReaderFactory(Object loaderState, int id) {
+    super(id, loaderState);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoaderStateSignalFactory extends Factory {
+  LoaderStateSignalFactory(Object loaderState, int id) {
+    super(id, loaderState);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ModelHelper extends Factory {
+  ModelHelper(int id) {
+    super(id);
+  }
+}

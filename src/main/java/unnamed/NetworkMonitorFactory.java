@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NetworkMonitorFactory extends Factory {
+  NetworkMonitorFactory(int id, Object networkStateProvider) {
+    super(id, networkStateProvider);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NetworkSignalFactory extends Factory {
+  NetworkSignalFactory(Object networkSource, Object executorService, int id) {
+    super(id, networkSource, executorService);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ParamsReaderFactory extends Factory {
+  ParamsReaderFactory(Object requestParams, int id) {
+    super(id, requestParams);
+  }
+}

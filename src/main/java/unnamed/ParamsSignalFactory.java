@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ParamsSignalFactory extends Factory {
+  ParamsSignalFactory(int id, Object requestParams) {
+    super(id, requestParams);
+  }
+}

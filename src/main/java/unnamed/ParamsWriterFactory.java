@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ParamsWriterFactory extends Factory {
+  ParamsWriterFactory(Object requestParams, int id) {
+    super(id, requestParams);
+  }
+}

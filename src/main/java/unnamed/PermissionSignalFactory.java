@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PermissionSignalFactory extends Factory {
+  PermissionSignalFactory(int id, Object permissionSource, Object executorService) {
+    super(id, permissionSource, executorService);
+  }
+}

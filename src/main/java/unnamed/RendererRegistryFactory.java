@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RendererRegistryFactory extends Factory {
+  RendererRegistryFactory(Object renderers, int id) {
+    super(id, renderers);
+  }
+}

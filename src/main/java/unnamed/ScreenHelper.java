@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScreenHelper extends Factory {
+  ScreenHelper(int id) {
+    super(id);
+  }
+}

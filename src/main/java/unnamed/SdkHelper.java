@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SdkHelper extends Factory {
+  SdkHelper(int id) {
+    super(id);
+  }
+}

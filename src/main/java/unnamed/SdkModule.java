@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SdkModule extends Factory {
+  SdkModule(Object renderFactory) {
+    super(0, renderFactory);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SettingsSignalFactory extends Factory {
+  SettingsSignalFactory(int id, Object settingsFlag) {
+    super(id, settingsFlag);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StorageHelper extends Factory {
+  StorageHelper(int id, Object appInfoProvider) {
+    super(id, appInfoProvider);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TimerHelper extends Factory {
+  TimerHelper(Object configLoader, int id) {
+    super(id, configLoader);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TokenHelper extends Factory {
+  TokenHelper(Object inspectorProvider, int id) {
+    super(id, inspectorProvider);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TopicsClientFactory extends Factory {
+  TopicsClientFactory(int id, Object applicationContext) {
+    super(id, applicationContext);
+  }
+}

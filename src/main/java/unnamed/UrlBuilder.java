@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UrlBuilder extends Factory {
+  UrlBuilder(Object settings) {
+    super(0, settings);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WebViewFactory extends Factory {
+  WebViewFactory(Object applicationContext, Object webViewProvider) {
+    super(0, applicationContext, webViewProvider);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WebViewSignalFactory extends Factory {
+  WebViewSignalFactory(Object webView, int id) {
+    super(id, webView);
+  }
+}
