@@ -4,8 +4,6 @@ import java.util.LinkedHashMap;
 
 /** Gives its map of key to provider, keys in the order put; the providers are not called. */
 final class ProviderMap implements Provider {
-  static final int DEFAULT_SIZE = 16;
-
   private final LinkedHashMap map;
 
   ProviderMap(LinkedHashMap map) {

@@ -172,7 +172,6 @@ public final class RendererComponent extends BaseComponent {
 
     Provider signalsStage = Provider.memoize(SignalsStageFactory.INSTANCE);
     Provider rendererStage = Provider.memoize(RendererStageFactory.INSTANCE);
-    int defaultSize = ProviderMap.DEFAULT_SIZE;
     // Sized for the two stage entries below. LinkedHashMap keeps them in insertion order, SIGNALS
     // before RENDERER.
     LinkedHashMap stageMap = CollectionHelpers.newLinkedHashMap(2);
