@@ -10,7 +10,7 @@ public abstract class BaseComponent {
 
   public abstract HostInfo hostInfo();
 
-  public abstract RequestComponent newRequestComponent(RequestModule bidMapper, RendererModule streamRenderer);
+  public abstract RequestComponent newRequestComponent(RequestModule requestModule, RendererModule rendererModule);
 
   public abstract SignalsHolder signals();
 }

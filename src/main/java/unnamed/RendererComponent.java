@@ -720,8 +720,8 @@ public final class RendererComponent extends BaseComponent {
    * share its singletons.
    */
   @Override
-  public final RequestComponent newRequestComponent(RequestModule bidMapper, RendererModule streamRenderer) {
-    return new RequestComponent(appContext, self, bidMapper, streamRenderer);
+  public final RequestComponent newRequestComponent(RequestModule requestModule, RendererModule rendererModule) {
+    return new RequestComponent(appContext, self, requestModule, rendererModule);
   }
 
   /**

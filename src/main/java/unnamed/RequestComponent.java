@@ -4,13 +4,13 @@ package unnamed;
 public final class RequestComponent {
   public final AppComponent appContext;
   public final RendererComponent parent;
-  public final RequestModule bidMapper;
-  public final RendererModule streamRenderer;
+  public final RequestModule requestModule;
+  public final RendererModule rendererModule;
 
-  public RequestComponent(AppComponent appContext, RendererComponent parent, RequestModule bidMapper, RendererModule streamRenderer) {
+  public RequestComponent(AppComponent appContext, RendererComponent parent, RequestModule requestModule, RendererModule rendererModule) {
     this.appContext = appContext;
     this.parent = parent;
-    this.bidMapper = bidMapper;
-    this.streamRenderer = streamRenderer;
+    this.requestModule = requestModule;
+    this.rendererModule = rendererModule;
   }
 }

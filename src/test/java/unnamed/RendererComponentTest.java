@@ -68,8 +68,8 @@ public final class RendererComponentTest {
     RequestComponent child = component.newRequestComponent(request, renderer);
     assertSame(component, child.parent);
     assertSame(app, child.appContext);
-    assertSame(request, child.bidMapper);
-    assertSame(renderer, child.streamRenderer);
+    assertSame(request, child.requestModule);
+    assertSame(renderer, child.rendererModule);
   }
 
   @Test
