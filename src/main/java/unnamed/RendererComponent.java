@@ -27,11 +27,11 @@ public final class RendererComponent extends BaseComponent {
   public final ClockProvider clockProvider;
   public final Provider rendererRegistry;
   public final SetFactory rendererSet;
-  public final Provider adProvider;
+  public final Provider requestHandlerProvider;
   public final Provider viewProvider;
   public final Provider auctionProvider;
   public final Provider consentProvider;
-  public final Provider sessionProvider;
+  public final Provider adLoadPipelineProvider;
   public final TopicsBridge topicsBridge;
   public final LifecycleHelper lifecycleHelper;
   public final EventLogger eventLogger;
@@ -217,7 +217,7 @@ public final class RendererComponent extends BaseComponent {
     ListenerSetFactory listeners = new ListenerSetFactory(listenerSet, 1);
     Provider executorService = appContext.executorServiceProvider;
     // A single memoized dispatcher is shared by cookieDispatcher, requestPipeline, the renderer
-    // factories, renderingPipeline and sessionProvider.
+    // factories, renderingPipeline and adLoadPipelineProvider.
     Provider listenerDispatcher = Provider.memoize(new ListenerDispatcherFactory(1, executorService, listeners));
 
     MeasurementNpaFactory measurementNpa = new MeasurementNpaFactory(appContext.measurement, 0);
@@ -286,7 +286,7 @@ public final class RendererComponent extends BaseComponent {
     RequestConfigFactory requestConfig = new RequestConfigFactory(appContext.requestBuilderProvider, appContext.userAgentProvider, appContext.requestQueueProvider, 1);
 
     // rendererRegistry is passed to pageRenderer, recursiveRenderer, renderingPipeline and
-    // sessionProvider. One memoized provider keeps them pointing at the same source.
+    // adLoadPipelineProvider. One memoized provider keeps them pointing at the same source.
     rendererRegistry = Provider.memoize(new SettingsRendererFactory(settings, rendererProvider, 1));
 
     Provider pageRenderer = Provider.memoize(new PageRendererFactory(pageModule, appContext.configurationProvider, requestConfig, rendererRegistry, appContext.mainHandlerProvider));
@@ -502,7 +502,7 @@ public final class RendererComponent extends BaseComponent {
     SetFactory handlerSet = handlerSetBuilder.build();
 
     // The provider behind requestHandler(), built from host and the handler set above.
-    adProvider = Provider.memoize(new RequestParamsFactory(host, handlerSet, 0));
+    requestHandlerProvider = Provider.memoize(new RequestParamsFactory(host, handlerSet, 0));
 
     ThreadPoolHelper settingsPool = new ThreadPoolHelper(0, settings);
     viewProvider = Provider.memoize(RequestIdFactory.INSTANCE);
@@ -553,7 +553,7 @@ public final class RendererComponent extends BaseComponent {
 
     RendererSelectorFactory rendererSelector = new RendererSelectorFactory(appContext.applicationContext, signalsProvider, appContext.executorServiceProvider, rendererMap, pageRenderer, auctionProvider);
 
-    RenderingPipelineFactory renderingPipeline = new RenderingPipelineFactory(appContext.applicationContext, listenerDispatcher, pageRenderer, adProvider, auctionProvider, appContext.mainHandlerProvider, rendererMap, appContext.executorServiceProvider, rendererRegistry, signalsProvider, rendererSelector, adLoader);
+    RenderingPipelineFactory renderingPipeline = new RenderingPipelineFactory(appContext.applicationContext, listenerDispatcher, pageRenderer, requestHandlerProvider, auctionProvider, appContext.mainHandlerProvider, rendererMap, appContext.executorServiceProvider, rendererRegistry, signalsProvider, rendererSelector, adLoader);
 
     ConfigListenerFactory configListener = new ConfigListenerFactory(0, configLoader);
     Provider paramsThread = Provider.memoize(new ThreadInfoFactory(0, requestParams));
@@ -565,8 +565,8 @@ public final class RendererComponent extends BaseComponent {
 
     Provider topicsConfig = Provider.memoize(new TopicsClientFactory(1, configSet));
 
-    // Passed to sessionProvider in place of a real value; whatever receives it gets a provider
-    // that holds null.
+    // Passed to adLoadPipelineProvider in place of a real value; whatever receives it gets a
+    // provider that holds null.
     InstanceProvider noInstance = InstanceProvider.ofNullable(null);
 
     SignalsFactory contextSignals = new SignalsFactory(appContext.applicationContext, 0);
@@ -587,7 +587,7 @@ public final class RendererComponent extends BaseComponent {
     // The provider behind adLoadPipeline(). It is built last among the pipeline pieces because it
     // takes the collector, dispatcher, message handler, rendering pipeline and request pipeline
     // built above.
-    sessionProvider = Provider.memoize(new AdLoaderPipelineFactory(
+    adLoadPipelineProvider = Provider.memoize(new AdLoaderPipelineFactory(
         signalCollector,
         renderFactory,
         listenerDispatcher,
@@ -687,12 +687,12 @@ public final class RendererComponent extends BaseComponent {
   }
 
   /**
-   * Returns the shared instance from sessionProvider. The cast assumes that provider yields an
-   * AdLoadPipeline.
+   * Returns the shared instance from adLoadPipelineProvider. The cast assumes that provider yields
+   * an AdLoadPipeline.
    */
   @Override
   public final AdLoadPipeline adLoadPipeline() {
-    return (AdLoadPipeline) sessionProvider.get();
+    return (AdLoadPipeline) adLoadPipelineProvider.get();
   }
 
   /**
@@ -707,7 +707,7 @@ public final class RendererComponent extends BaseComponent {
 
   @Override
   public final RequestHandler requestHandler() {
-    return (RequestHandler) adProvider.get();
+    return (RequestHandler) requestHandlerProvider.get();
   }
 
   @Override
