@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MetricsSignalFactory extends Factory {
-  MetricsSignalFactory(Object rendererSet) {
-    super(0, rendererSet);
+  MetricsSignalFactory(Object metricsSet) {
+    super(0, metricsSet);
   }
 }

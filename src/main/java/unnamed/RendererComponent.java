@@ -26,7 +26,7 @@ public final class RendererComponent extends BaseComponent {
   public final Provider loaderProvider;
   public final ClockProvider clockProvider;
   public final Provider rendererRegistry;
-  public final SetFactory rendererSet;
+  public final SetFactory metricsSet;
   public final Provider requestHandlerProvider;
   public final Provider viewProvider;
   public final Provider auctionProvider;
@@ -90,7 +90,7 @@ public final class RendererComponent extends BaseComponent {
     // line above one of its inputs will not compile.
     renderFactory = new ThreadModule(settings);
     // Built right after renderFactory because it takes it as its input. It is later the only entry
-    // of rendererSet.
+    // of metricsSet.
     metricsFactory = new ExecutorModule(3, renderFactory);
 
     signalsProvider = Provider.memoize(new SignalsFactory(appContext.signalSourceProvider, 1));
@@ -393,12 +393,12 @@ public final class RendererComponent extends BaseComponent {
     TimerSignalFactory timerSignal = new TimerSignalFactory(appContext.configurationProvider, renderFactory, appContext.timerProvider, 1);
 
     // One add call and no addAll calls. The resulting set, holding only metricsFactory, is also
-    // kept in the rendererSet field.
+    // kept in the metricsSet field.
     SetBuilder metricsSetBuilder = SetFactory.builder(1, 0);
     metricsSetBuilder.add(metricsFactory);
-    rendererSet = metricsSetBuilder.build();
+    metricsSet = metricsSetBuilder.build();
 
-    MetricsSignalFactory metricsSignal = new MetricsSignalFactory(rendererSet);
+    MetricsSignalFactory metricsSignal = new MetricsSignalFactory(metricsSet);
 
     FlagHelper settingsFlag = new FlagHelper(1, settings);
     SettingsSignalFactory settingsSignal = new SettingsSignalFactory(2, settingsFlag);
