@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CookieDispatcherFactory extends Factory {
-  CookieDispatcherFactory(Object listenerDispatcher, Object loaderProvider, int id) {
-    super(id, listenerDispatcher, loaderProvider);
+  CookieDispatcherFactory(Object listenerDispatcher, Object cookieProvider, int id) {
+    super(id, listenerDispatcher, cookieProvider);
   }
 }

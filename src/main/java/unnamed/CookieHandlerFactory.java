@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CookieHandlerFactory extends Factory {
-  CookieHandlerFactory(Object loaderProvider, int id) {
-    super(id, loaderProvider);
+  CookieHandlerFactory(Object cookieProvider, int id) {
+    super(id, cookieProvider);
   }
 }

@@ -23,7 +23,7 @@ public final class RendererComponent extends BaseComponent {
   public final SdkModule bridgeProvider;
   public final Provider inspectorProvider;
   public final Provider contextProvider;
-  public final Provider loaderProvider;
+  public final Provider cookieProvider;
   public final ClockProvider clockProvider;
   public final Provider rendererRegistry;
   public final SetFactory metricsSet;
@@ -235,11 +235,11 @@ public final class RendererComponent extends BaseComponent {
     handlerMap.put("SetDeviceTier", deviceTier);
     ProviderMap handlers = new ProviderMap(handlerMap);
 
-    // loaderProvider is shared by the cookie setter, cookieDispatcher, connectivitySignal, every
+    // cookieProvider is shared by the cookie setter, cookieDispatcher, connectivitySignal, every
     // adapter and renderer factory, and cookieHandler. It must exist before any of them.
-    loaderProvider = Provider.memoize(new CookieFactory(settings, appContext.applicationContext, 0));
+    cookieProvider = Provider.memoize(new CookieFactory(settings, appContext.applicationContext, 0));
 
-    SetCookieFactory setCookie = new SetCookieFactory(loaderProvider, 0);
+    SetCookieFactory setCookie = new SetCookieFactory(cookieProvider, 0);
 
     RenderInBrowserFactory renderInBrowser = new RenderInBrowserFactory(appContext.browserSettingsProvider, 0);
 
@@ -304,8 +304,8 @@ public final class RendererComponent extends BaseComponent {
 
     TokenHelper inspectorToken = new TokenHelper(inspectorProvider, 2);
 
-    // Built from listenerDispatcher and loaderProvider, so both must already exist.
-    Provider cookieDispatcher = Provider.memoize(new CookieDispatcherFactory(listenerDispatcher, loaderProvider, 4));
+    // Built from listenerDispatcher and cookieProvider, so both must already exist.
+    Provider cookieDispatcher = Provider.memoize(new CookieDispatcherFactory(listenerDispatcher, cookieProvider, 4));
 
     IdentifierSourceFactory identifierSource = new IdentifierSourceFactory(appContext.deviceIdProvider, renderFactory, appContext.applicationContext, appContext.locationProvider);
     IdentifierSignalFactory identifierSignal = new IdentifierSignalFactory(2, executorService, identifierSource);
@@ -412,7 +412,7 @@ public final class RendererComponent extends BaseComponent {
 
     Provider networkMonitor = Provider.memoize(new NetworkMonitorFactory(3, appContext.networkStateProvider));
 
-    ConnectivitySignalFactory connectivitySignal = new ConnectivitySignalFactory(appContext.executorServiceProvider, metricsFactory, appContext.connectivityProvider, loaderProvider, renderFactory, networkMonitor, appContext.networkStateProvider, appContext.bandwidthProvider);
+    ConnectivitySignalFactory connectivitySignal = new ConnectivitySignalFactory(appContext.executorServiceProvider, metricsFactory, appContext.connectivityProvider, cookieProvider, renderFactory, networkMonitor, appContext.networkStateProvider, appContext.bandwidthProvider);
 
     InspectorSignalFactory rendererSignal = new InspectorSignalFactory(rendererProvider, 1);
 
@@ -515,13 +515,13 @@ public final class RendererComponent extends BaseComponent {
     // renderer factories take it as an input.
     InstanceProvider component = InstanceProvider.of(this);
 
-    ThirdPartyAdapterFactory thirdPartyAdapter = new ThirdPartyAdapterFactory(loaderProvider, appContext.webViewFactoryProvider, component, 0);
+    ThirdPartyAdapterFactory thirdPartyAdapter = new ThirdPartyAdapterFactory(cookieProvider, appContext.webViewFactoryProvider, component, 0);
     AdapterRendererFactory thirdPartyRenderer = new AdapterRendererFactory(listenerDispatcher, appContext.mediationAdapterProvider, appContext.thirdPartyAdapterProvider, thirdPartyAdapter);
-    RtbAdapterFactory rtbAdapter = new RtbAdapterFactory(loaderProvider, appContext.webViewFactoryProvider, component);
+    RtbAdapterFactory rtbAdapter = new RtbAdapterFactory(cookieProvider, appContext.webViewFactoryProvider, component);
     AdapterRendererFactory rtbRenderer = new AdapterRendererFactory(listenerDispatcher, appContext.mediationAdapterProvider, appContext.rtbAdapterProvider, rtbAdapter);
     ThirdPartyRendererFactory thirdPartyRenderers = new ThirdPartyRendererFactory(thirdPartyRenderer, rtbRenderer, renderFactory);
 
-    RewardedAdapterFactory rewardedAdapter = new RewardedAdapterFactory(loaderProvider, 2, component);
+    RewardedAdapterFactory rewardedAdapter = new RewardedAdapterFactory(cookieProvider, 2, component);
     RequestParamsFactory rewardedNetwork = new RequestParamsFactory(networkMonitor, appContext.networkStateProvider, 3);
     RtbRewardedRendererFactory rtbRewardedRenderer = new RtbRewardedRendererFactory(listenerDispatcher, appContext.mediationAdapterProvider, rewardedAdapter, rewardedNetwork);
 
@@ -529,9 +529,9 @@ public final class RendererComponent extends BaseComponent {
 
     MeasurementConfigFactory viewabilityConfig = new MeasurementConfigFactory(appContext.viewability, 1);
 
-    Provider adView = Provider.memoize(new AdViewFactory(loaderProvider, appContext.scheduledExecutorProvider, consentProvider, appContext.sdkEnvironment, appContext.events, adRequest, viewabilityConfig, appContext.impressionProvider, appContext.clickProvider, appContext.requestQueueProvider, appContext.videoProvider));
+    Provider adView = Provider.memoize(new AdViewFactory(cookieProvider, appContext.scheduledExecutorProvider, consentProvider, appContext.sdkEnvironment, appContext.events, adRequest, viewabilityConfig, appContext.impressionProvider, appContext.clickProvider, appContext.requestQueueProvider, appContext.videoProvider));
 
-    FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(loaderProvider, appContext.sdkEnvironment, renderFactory, appContext.webViewFactoryProvider,
+    FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(cookieProvider, appContext.sdkEnvironment, renderFactory, appContext.webViewFactoryProvider,
         component, adView, appContext.impressionProvider,
         adLoader, appContext.requestQueueProvider);
 
@@ -574,7 +574,7 @@ public final class RendererComponent extends BaseComponent {
     HttpClientFactory httpClient = new HttpClientFactory(appContext.applicationContext, appContext.httpClient, networkConfig, appContext.httpCacheProvider, appContext.signalSourceProvider, appContext.cookieStoreProvider);
     DeviceIdSignalFactory httpSignals = new DeviceIdSignalFactory(contextSignals, httpClient, 1);
 
-    CookieHandlerFactory cookieHandler = new CookieHandlerFactory(loaderProvider, 3);
+    CookieHandlerFactory cookieHandler = new CookieHandlerFactory(cookieProvider, 3);
     EnvironmentSignalFactory cookieClient = new EnvironmentSignalFactory(cookieHandler, httpClient, 3);
     NetworkAdapterFactory networkAdapter = new NetworkAdapterFactory(appContext.applicationContext, renderFactory, cookieClient, appContext.executorServiceProvider, httpStack, signalsProvider);
 

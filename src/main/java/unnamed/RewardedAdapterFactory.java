@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RewardedAdapterFactory extends Factory {
-  RewardedAdapterFactory(Object loaderProvider, int id, Object component) {
-    super(id, loaderProvider, component);
+  RewardedAdapterFactory(Object cookieProvider, int id, Object component) {
+    super(id, cookieProvider, component);
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RtbAdapterFactory extends Factory {
-  RtbAdapterFactory(Object loaderProvider, Object webViewFactoryProvider, Object component) {
-    super(0, loaderProvider, webViewFactoryProvider, component);
+  RtbAdapterFactory(Object cookieProvider, Object webViewFactoryProvider, Object component) {
+    super(0, cookieProvider, webViewFactoryProvider, component);
   }
 }

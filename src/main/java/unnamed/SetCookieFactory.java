@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SetCookieFactory extends Factory {
-  SetCookieFactory(Object loaderProvider, int id) {
-    super(id, loaderProvider);
+  SetCookieFactory(Object cookieProvider, int id) {
+    super(id, cookieProvider);
   }
 }

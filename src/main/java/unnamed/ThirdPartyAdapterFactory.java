@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ThirdPartyAdapterFactory extends Factory {
-  ThirdPartyAdapterFactory(Object loaderProvider, Object webViewFactoryProvider, Object component, int id) {
-    super(id, loaderProvider, webViewFactoryProvider, component);
+  ThirdPartyAdapterFactory(Object cookieProvider, Object webViewFactoryProvider, Object component, int id) {
+    super(id, cookieProvider, webViewFactoryProvider, component);
   }
 }
