@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class QueueSignalFactory extends Factory {
-  QueueSignalFactory(Object contextProvider, int id) {
-    super(id, contextProvider);
+  QueueSignalFactory(Object requestQueue, int id) {
+    super(id, requestQueue);
   }
 }

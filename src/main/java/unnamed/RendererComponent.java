@@ -22,7 +22,7 @@ public final class RendererComponent extends BaseComponent {
   public final Provider rendererProvider;
   public final SdkModule bridgeProvider;
   public final Provider inspectorProvider;
-  public final Provider contextProvider;
+  public final Provider requestQueue;
   public final Provider cookieProvider;
   public final ClockProvider clockProvider;
   public final Provider rendererRegistry;
@@ -143,9 +143,9 @@ public final class RendererComponent extends BaseComponent {
     WebViewFactory webView = new WebViewFactory(appContext.applicationContext, appContext.webViewProvider);
     Provider webViewSignal = Provider.memoize(new WebViewSignalFactory(webView, 2));
 
-    contextProvider = Provider.memoize(new RequestQueueFactory(appContext.applicationContext, appContext.requestQueueProvider, 1));
+    requestQueue = Provider.memoize(new RequestQueueFactory(appContext.applicationContext, appContext.requestQueueProvider, 1));
 
-    Provider queueSignal = Provider.memoize(new QueueSignalFactory(contextProvider, 1));
+    Provider queueSignal = Provider.memoize(new QueueSignalFactory(requestQueue, 1));
 
     // The builder sizes match what follows: 8 single add calls and 2 addAll calls. Change the
     // counts whenever entries are added or removed.
@@ -653,7 +653,7 @@ public final class RendererComponent extends BaseComponent {
     pixelHelper = new PixelHelper(1, host);
     nativeProvider = new NativeProvider(host);
 
-    webProvider = Provider.memoize(new ToolSignalFactory(contextProvider, 3));
+    webProvider = Provider.memoize(new ToolSignalFactory(requestQueue, 3));
 
     videoProvider = Provider.memoize(new ConsentObserverFactory(networkSession, 1));
     ConsentHandlerFactory consentHandler = new ConsentHandlerFactory(1, consent);
