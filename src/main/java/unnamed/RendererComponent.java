@@ -24,7 +24,7 @@ public final class RendererComponent extends BaseComponent {
   public final Provider inspectorProvider;
   public final Provider requestQueue;
   public final Provider cookieProvider;
-  public final ClockProvider clockProvider;
+  public final ClockProvider privacyApiConsent;
   public final Provider rendererRegistry;
   public final SetFactory metricsSet;
   public final Provider requestHandlerProvider;
@@ -255,7 +255,7 @@ public final class RendererComponent extends BaseComponent {
 
     // The same wrapped instance is stored in the field and registered under
     // "setPrivacyPreservingApiConsent", so both refer to one provider.
-    clockProvider = LazyProvider.wrap(PrivacyApiConsentFactory.INSTANCE);
+    privacyApiConsent = LazyProvider.wrap(PrivacyApiConsentFactory.INSTANCE);
 
     // topicsClient is used by topicsObservation and later by topicsSignal, so both act on the same
     // client factory.
@@ -275,7 +275,7 @@ public final class RendererComponent extends BaseComponent {
     messageMapBuilder.put("setAppMeasurementConsentConfig", measurementConsent);
     messageMapBuilder.put("setInspectorGesture", inspectorGesture);
     messageMapBuilder.put("setTestMode", testMode);
-    messageMapBuilder.put("setPrivacyPreservingApiConsent", clockProvider);
+    messageMapBuilder.put("setPrivacyPreservingApiConsent", privacyApiConsent);
     messageMapBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsObservation);
     messageMapBuilder.put("setZenithTotalInflightAdLimit", inflightLimit);
     messageMapBuilder.put("setZenithDefaultQueueCapacity", queueCapacity);

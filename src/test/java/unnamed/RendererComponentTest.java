@@ -113,7 +113,7 @@ public final class RendererComponentTest {
   public void factoryMapGivesValuesAndProviderMapProviders() {
     RendererComponent component = component(null, null);
     Part messageHandler = (Part) component.adLoadPipeline().inputs.get(3);
-    assertSame(component.clockProvider, ((Map) messageHandler.inputs.get(1)).get("setPrivacyPreservingApiConsent"));
+    assertSame(component.privacyApiConsent, ((Map) messageHandler.inputs.get(1)).get("setPrivacyPreservingApiConsent"));
     Map adapters = (Map) ((Part) component.adLoadPipeline().inputs.get(9)).inputs.get(0);
     assertTrue(((Part) adapters.get("Network")).factory instanceof NetworkAdapterFactory);
   }
