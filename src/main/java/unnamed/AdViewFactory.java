@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AdViewFactory extends Factory {
-  AdViewFactory(Object cookieProvider, Object scheduledExecutorProvider, Object consentProvider, Object sdkEnvironment, Object events, Object adRequest, Object viewabilityConfig, Object impressionProvider, Object clickProvider, Object requestQueueProvider, Object videoProvider) {
-    super(0, cookieProvider, scheduledExecutorProvider, consentProvider, sdkEnvironment, events, adRequest, viewabilityConfig, impressionProvider, clickProvider, requestQueueProvider, videoProvider);
+  AdViewFactory(Object cookieProvider, Object scheduledExecutorProvider, Object viewProvider, Object sdkEnvironment, Object events, Object adRequest, Object viewabilityConfig, Object impressionProvider, Object clickProvider, Object requestQueueProvider, Object videoProvider) {
+    super(0, cookieProvider, scheduledExecutorProvider, viewProvider, sdkEnvironment, events, adRequest, viewabilityConfig, impressionProvider, clickProvider, requestQueueProvider, videoProvider);
   }
 }

@@ -28,9 +28,9 @@ public final class RendererComponent extends BaseComponent {
   public final Provider rendererRegistry;
   public final SetFactory metricsSet;
   public final Provider requestHandlerProvider;
-  public final Provider viewProvider;
+  public final Provider requestIdProvider;
   public final Provider auctionProvider;
-  public final Provider consentProvider;
+  public final Provider viewProvider;
   public final Provider adLoadPipelineProvider;
   public final TopicsBridge topicsBridge;
   public final LifecycleHelper lifecycleHelper;
@@ -505,11 +505,11 @@ public final class RendererComponent extends BaseComponent {
     requestHandlerProvider = Provider.memoize(new RequestParamsFactory(host, handlerSet, 0));
 
     ThreadPoolHelper settingsPool = new ThreadPoolHelper(0, settings);
-    viewProvider = Provider.memoize(RequestIdFactory.INSTANCE);
+    requestIdProvider = Provider.memoize(RequestIdFactory.INSTANCE);
 
     auctionProvider = Provider.memoize(new RendererLoaderFactory(pageRenderer, appContext.sdkEnvironment,
         configReader, appContext.persistenceProvider, appContext.applicationContext, settingsPool,
-        viewProvider, appContext.configurationProvider, appContext.scheduledExecutorProvider));
+        requestIdProvider, appContext.configurationProvider, appContext.scheduledExecutorProvider));
 
     // Wraps this component while the constructor is still running. The adapter and first-party
     // renderer factories take it as an input.
@@ -525,11 +525,11 @@ public final class RendererComponent extends BaseComponent {
     RequestParamsFactory rewardedNetwork = new RequestParamsFactory(networkMonitor, appContext.networkStateProvider, 3);
     RtbRewardedRendererFactory rtbRewardedRenderer = new RtbRewardedRendererFactory(listenerDispatcher, appContext.mediationAdapterProvider, rewardedAdapter, rewardedNetwork);
 
-    consentProvider = Provider.memoize(new ViewFactory(appContext.applicationContext, executorService, signalsProvider));
+    viewProvider = Provider.memoize(new ViewFactory(appContext.applicationContext, executorService, signalsProvider));
 
     MeasurementConfigFactory viewabilityConfig = new MeasurementConfigFactory(appContext.viewability, 1);
 
-    Provider adView = Provider.memoize(new AdViewFactory(cookieProvider, appContext.scheduledExecutorProvider, consentProvider, appContext.sdkEnvironment, appContext.events, adRequest, viewabilityConfig, appContext.impressionProvider, appContext.clickProvider, appContext.requestQueueProvider, appContext.videoProvider));
+    Provider adView = Provider.memoize(new AdViewFactory(cookieProvider, appContext.scheduledExecutorProvider, viewProvider, appContext.sdkEnvironment, appContext.events, adRequest, viewabilityConfig, appContext.impressionProvider, appContext.clickProvider, appContext.requestQueueProvider, appContext.videoProvider));
 
     FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(cookieProvider, appContext.sdkEnvironment, renderFactory, appContext.webViewFactoryProvider,
         component, adView, appContext.impressionProvider,
